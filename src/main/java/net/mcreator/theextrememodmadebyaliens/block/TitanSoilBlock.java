@@ -1,0 +1,67 @@
+package net.mcreator.theextrememodmadebyaliens.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.theextrememodmadebyaliens.TheExtremeModMadeByAliensModElements;
+import net.mcreator.theextrememodmadebyaliens.itemgroup.AlientabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for titan_soil, a plain block with no state properties.
+ */
+@TheExtremeModMadeByAliensModElements.ModElement.Tag
+public class TitanSoilBlock extends TheExtremeModMadeByAliensModElements.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this id.
+	 */
+	@ObjectHolder("the_extreme_mod_made_by_aliens:titan_soil")
+	public static final Block block = null;
+	public TitanSoilBlock(TheExtremeModMadeByAliensModElements instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Depends on block already being injected. Created earlier, it fails with a
+		// NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AlientabItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("titan_soil");
+		}
+
+		/**
+		 * Returns 15 whatever the state or position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops come from the loot table whenever it yields anything. Otherwise the block
+			// drops exactly one titan_soil item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.theextrememodmadebyaliens.item;
+
+import net.mcreator.theextrememodmadebyaliens.TheExtremeModMadeByAliensModElements;
+import net.mcreator.theextrememodmadebyaliens.itemgroup.AlientabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Titanium sword, registered through a supplier.
+ */
+@TheExtremeModMadeByAliensModElements.ModElement.Tag
+public class TitaniumSwordItem extends TheExtremeModMadeByAliensModElements.ModElement {
+	/**
+	 * Forge injects the registered sword here; it is null before registration.
+	 */
+	@ObjectHolder("the_extreme_mod_made_by_aliens:titanium_sword")
+	public static final Item block = null;
+	public TitaniumSwordItem(TheExtremeModMadeByAliensModElements instance) {
+		super(instance, 416);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 250 uses, speed 6, level 2, enchantability 14, repaired with titanium ingots.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			// Plus the modifier of 3 below, this gives 4 + 3 = 7 extra damage. The -3f speed gives
+			// 4 - 3 = 1 swing per second.
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(AlientabItemGroup.tab)) {
+		}.setRegistryName("titanium_sword"));
+	}
+}
