@@ -1,0 +1,22 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's callers, not the real game.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	private final Minecraft mc;
+
+	public ClientPlayerEntity(Minecraft mc, World world) {
+		super(world);
+		this.mc = mc;
+	}
+
+	/** Closes the open container and its screen. */
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+		mc.func_147108_a(null);
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's callers, not the real game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,25 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's callers, not the real game.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String attributeName;
+	private final double defaultValue;
+
+	public Attribute(String attributeName, double defaultValue) {
+		this.attributeName = attributeName;
+		this.defaultValue = defaultValue;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	public String func_233754_c_() {
+		return attributeName;
+	}
+
+	@Override
+	public String toString() {
+		return attributeName;
+	}
+}

@@ -1,0 +1,18 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's callers, not the real game.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new PrioritizedGoal(priority, goal));
+	}
+
+	public List<PrioritizedGoal> getGoals() {
+		return Collections.unmodifiableList(goals);
+	}
+}

@@ -1,0 +1,16 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's callers, not the real game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	protected final CreatureEntity field_75441_b;
+	private final double speedTowardsTarget;
+	private final boolean longMemory;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
+		this.field_75441_b = creature;
+		this.speedTowardsTarget = speedIn;
+		this.longMemory = useLongMemory;
+	}
+}

@@ -1,0 +1,48 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's callers, not the real game.
+package net.minecraft.state;
+
+import java.util.Collection;
+import java.util.Map;
+
+public abstract class StateHolder<O, S extends StateHolder<O, S>> {
+	protected final O field_235892_c_;
+	private final Map<Property<?>, Comparable<?>> values;
+	private StateContainer<O, S> container;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.field_235892_c_ = owner;
+		this.values = values;
+	}
+
+	void setContainer(StateContainer<O, S> container) {
+		this.container = container;
+	}
+
+	public Collection<Property<?>> func_235904_r_() {
+		return values.keySet();
+	}
+
+	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
+		return values.containsKey(property);
+	}
+
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_235892_c_);
+		return property.func_177699_b().cast(value);
+	}
+
+	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_235892_c_);
+		if (!property.func_177700_c().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_235892_c_);
+		return container.stateFor(values, property, value);
+	}
+
+	@Override
+	public String toString() {
+		return field_235892_c_ + values.toString();
+	}
+}

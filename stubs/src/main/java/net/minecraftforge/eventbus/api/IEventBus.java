@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's callers, not the real game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods; any other object its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
