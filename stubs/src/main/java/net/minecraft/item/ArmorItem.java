@@ -3,27 +3,22 @@ package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
+/** A piece of armour: its durability is the material's for its slot. */
 public class ArmorItem extends Item {
-	protected final EquipmentSlotType field_77881_a;
-	protected final int field_77879_b;
-	protected final IArmorMaterial field_200882_e;
+	private final EquipmentSlotType slot;
+	private final IArmorMaterial material;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.defaultMaxDamage(material.func_200896_a(slot)));
-		this.field_200882_e = material;
-		this.field_77881_a = slot;
-		this.field_77879_b = material.func_200902_b(slot);
+		this.material = material;
+		this.slot = slot;
 	}
 
 	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
+		return slot;
 	}
 
 	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
-	public int func_200881_e() {
-		return field_77879_b;
+		return material;
 	}
 }

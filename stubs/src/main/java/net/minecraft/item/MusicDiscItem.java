@@ -3,21 +3,16 @@ package net.minecraft.item;
 
 import net.minecraft.util.SoundEvent;
 
+/** A music disc: the sound it plays; the comparator level is not read. */
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 
 	public SoundEvent func_185075_h() {
 		return sound;
-	}
-
-	public int func_195975_e() {
-		return comparatorValue;
 	}
 }

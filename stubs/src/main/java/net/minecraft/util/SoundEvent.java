@@ -3,15 +3,8 @@ package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** A sound, known by its registry name; it is not played. */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	/** The sound's own name, as sounds.json knows it. */
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

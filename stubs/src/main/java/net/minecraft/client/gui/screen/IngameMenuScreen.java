@@ -4,10 +4,7 @@ package net.minecraft.client.gui.screen;
 import net.minecraft.util.text.StringTextComponent;
 
 public class IngameMenuScreen extends Screen {
-	private final boolean isFullMenu;
-
 	public IngameMenuScreen(boolean isFullMenu) {
 		super(new StringTextComponent(isFullMenu ? "Game Menu" : "Paused"));
-		this.isFullMenu = isFullMenu;
 	}
 }

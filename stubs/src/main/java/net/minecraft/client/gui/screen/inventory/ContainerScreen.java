@@ -13,20 +13,10 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
-	protected int field_147003_i;
-	protected int field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		this.field_147002_h = container;
-		this.field_213127_e = inventory;
-	}
-
-	@Override
-	protected void func_231160_c_() {
-		this.field_147003_i = (this.field_230708_k_ - this.field_146999_f) / 2;
-		this.field_147009_r = (this.field_230709_l_ - this.field_147000_g) / 2;
 	}
 
 	/** Background first, then the foreground layer (its places are relative to the window's corner). */
