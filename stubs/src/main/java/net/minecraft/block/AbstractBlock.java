@@ -55,35 +55,23 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
-		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean requiresTool;
-		boolean solid = true;
 		boolean opaque = true;
-		IPositionPredicate isOpaque = (state, reader, pos) -> true;
-		boolean blocksMovement;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
-			this.blocksMovement = material.func_76230_c();
 		}
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
 		}
 
+		/** Sound, hardness, tool and collision rules are not rebuilt: nothing reads them back. */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
@@ -93,7 +81,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
@@ -103,23 +90,19 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235828_a_(IPositionPredicate isOpaque) {
-			this.isOpaque = isOpaque;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.opaque = false;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}
@@ -151,10 +134,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean func_196958_f() {
 			return field_235892_c_.field_149764_J == Material.field_151579_a;
-		}
-
-		public boolean func_200132_m() {
-			return field_235892_c_.field_235684_aB_.isOpaque.test((BlockState) this, null, null);
 		}
 	}
 }

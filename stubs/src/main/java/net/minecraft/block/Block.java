@@ -9,7 +9,6 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -24,10 +23,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
 	}
 
 	public final BlockState func_176223_P() {
@@ -58,14 +53,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return false;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return field_235684_aB_.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
 	}
 
 	@Override

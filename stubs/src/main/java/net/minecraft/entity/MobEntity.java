@@ -10,7 +10,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -25,12 +24,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/** The stand-in runs no AI, so there is nothing to switch off. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public GoalSelector getGoalSelector() {
@@ -39,9 +34,5 @@ public abstract class MobEntity extends LivingEntity {
 
 	public GoalSelector getTargetSelector() {
 		return field_70715_bh;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 }

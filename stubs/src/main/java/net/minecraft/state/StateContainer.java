@@ -10,12 +10,10 @@ import java.util.Map;
 
 /** Every combination of the owner's property values, one state object each. */
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final List<S> validStates = new ArrayList<>();
 
 	private StateContainer(O owner, List<Property<?>> properties, IFactory<O, S> factory) {
-		this.owner = owner;
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -45,14 +43,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public List<S> func_177619_a() {
-		return Collections.unmodifiableList(validStates);
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	public interface IFactory<O, S> {

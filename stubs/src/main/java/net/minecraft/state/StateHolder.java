@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft and Forge (stubs/): written from the mod's callers, not the real game.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.Map;
 
 public abstract class StateHolder<O, S extends StateHolder<O, S>> {
@@ -16,14 +15,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 
 	void setContainer(StateContainer<O, S> container) {
 		this.container = container;
-	}
-
-	public Collection<Property<?>> func_235904_r_() {
-		return values.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {

@@ -44,12 +44,6 @@ public enum Direction {
 		return BY_HORIZONTAL_INDEX[(horizontalIndex + 1) & 3];
 	}
 
-	public Direction func_176735_f() {
-		if (axis == Axis.Y)
-			throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return BY_HORIZONTAL_INDEX[(horizontalIndex + 3) & 3];
-	}
-
 	public int func_176736_b() {
 		return horizontalIndex;
 	}

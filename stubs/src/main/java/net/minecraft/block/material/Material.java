@@ -2,34 +2,22 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material("air", false, false);
-	public static final Material field_151578_c = new Material("earth", true, true);
-	public static final Material field_151577_b = new Material("organic", true, true);
-	public static final Material field_151575_d = new Material("wood", true, true);
-	public static final Material field_151576_e = new Material("rock", true, true);
-	public static final Material field_151573_f = new Material("iron", true, true);
-	public static final Material field_151595_p = new Material("sand", true, true);
-	public static final Material field_151594_q = new Material("miscellaneous", false, false);
-	public static final Material field_151592_s = new Material("glass", true, true);
-	public static final Material field_151567_E = new Material("portal", false, false);
-	public static final Material field_203243_f = new Material("ocean_plant", false, false);
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151594_q = new Material("miscellaneous");
+	public static final Material field_151592_s = new Material("glass");
+	public static final Material field_151567_E = new Material("portal");
+	public static final Material field_203243_f = new Material("ocean_plant");
 
 	private final String name;
-	private final boolean solid;
-	private final boolean blocksMovement;
 
-	private Material(String name, boolean solid, boolean blocksMovement) {
+	private Material(String name) {
 		this.name = name;
-		this.solid = solid;
-		this.blocksMovement = blocksMovement;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
-	}
-
-	public boolean func_76230_c() {
-		return blocksMovement;
 	}
 
 	@Override

@@ -5,16 +5,13 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult {
-	private final Vector3d hitVec;
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean inside;
 
+	/** Only the clicked block and face are read back. */
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.hitVec = hitVec;
 		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	public BlockPos func_216350_a() {
@@ -23,9 +20,5 @@ public class BlockRayTraceResult {
 
 	public Direction func_216354_b() {
 		return face;
-	}
-
-	public Vector3d func_216347_e() {
-		return hitVec;
 	}
 }

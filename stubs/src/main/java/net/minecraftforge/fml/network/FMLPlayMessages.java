@@ -24,10 +24,6 @@ public class FMLPlayMessages {
 			this.pitch = entity.field_70125_A;
 		}
 
-		public ResourceLocation getTypeName() {
-			return typeName;
-		}
-
 		/** The client's side: builds the entity through its type's client factory and adds it to the world. */
 		public static Entity handle(SpawnEntity msg, World world) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(msg.typeName);

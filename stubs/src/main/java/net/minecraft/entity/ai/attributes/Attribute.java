@@ -14,10 +14,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public String func_233754_c_() {
-		return attributeName;
-	}
-
 	@Override
 	public String toString() {
 		return attributeName;

@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	private final CreatureEntity creature;
-	private final Class<?>[] excludedReinforcementTypes;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
-		this.creature = creature;
-		this.excludedReinforcementTypes = excludeReinforcementTypes;
 	}
 }

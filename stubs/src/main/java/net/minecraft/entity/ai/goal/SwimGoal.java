@@ -4,9 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	private final MobEntity entity;
-
 	public SwimGoal(MobEntity entityIn) {
-		this.entity = entityIn;
 	}
 }
