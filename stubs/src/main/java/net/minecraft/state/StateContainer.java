@@ -11,7 +11,7 @@ import java.util.Map;
 /** Every combination of the owner's property values, one state object each. */
 public class StateContainer<O, S extends StateHolder<O, S>> {
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-	private final List<S> validStates = new ArrayList<>();
+	private S baseState;
 
 	private StateContainer(O owner, List<Property<?>> properties, IFactory<O, S> factory) {
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
@@ -31,7 +31,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 			S state = factory.create(owner, fixed);
 			state.setContainer(this);
 			states.put(fixed, state);
-			validStates.add(state);
+			if (baseState == null)
+				baseState = state;
 		}
 	}
 
@@ -42,7 +43,7 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	}
 
 	public S func_177621_b() {
-		return validStates.get(0);
+		return baseState;
 	}
 
 	public interface IFactory<O, S> {
