@@ -4,13 +4,9 @@ import java.util.HashMap;
 
 import net.mcreator.theextrememodmadebyaliens.TheExtremeModMadeByAliensModElements;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.extensions.IForgeContainerType;
@@ -45,29 +41,9 @@ public class ReinforcedGuiGui extends TheExtremeModMadeByAliensModElements.ModEl
 		ScreenManager.func_216911_a(containerType, ReinforcedGuiGuiWindow::new);
 	}
 
-	/**
-	 * Holds the opening player, its world and the block position sent when the window opened.
-	 */
-	public static class GuiContainerMod extends Container {
-		public final World world;
-		public final PlayerEntity entity;
-		public int x, y, z;
-
+	public static class GuiContainerMod extends BlockGuiContainer {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
-			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
-			if (extraData != null) {
-				BlockPos pos = extraData.func_179259_c();
-				this.x = pos.func_177958_n();
-				this.y = pos.func_177956_o();
-				this.z = pos.func_177952_p();
-			}
-		}
-
-		@Override
-		public boolean func_75145_c(PlayerEntity player) {
-			return true;
+			super(containerType, id, inv, extraData);
 		}
 	}
 }
