@@ -53,8 +53,8 @@ public class CedarFenceBlock extends TheExtremeModMadeByAliensModElements.ModEle
         public boolean func_220111_a(BlockState bs, boolean one, Direction facing) {
             // Joins another FenceBlock only if its material equals field_149764_J. Joins a fence
             // gate only if FenceGateBlock accepts it for this facing. Joins any other block only
-            // if one is true and func_220073_a rejects that block. A fence of a different material
-            // never joins.
+            // if one is true and func_220073_a returns false for that block. A fence of a different
+            // material never joins.
             return ((bs.func_177230_c() instanceof FenceBlock) && (bs.func_185904_a() == field_149764_J)) || ((bs.func_177230_c() instanceof FenceGateBlock) && FenceGateBlock.func_220253_a(bs, facing)) || (!func_220073_a(bs.func_177230_c()) && one);
         }
 
