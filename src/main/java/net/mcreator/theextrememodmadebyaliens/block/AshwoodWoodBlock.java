@@ -2,7 +2,6 @@ package net.mcreator.theextrememodmadebyaliens.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.theextrememodmadebyaliens.TheExtremeModMadeByAliensModElements;
 import net.mcreator.theextrememodmadebyaliens.itemgroup.AlientabItemGroup;
@@ -41,10 +40,10 @@ public class AshwoodWoodBlock extends TheExtremeModMadeByAliensModElements.ModEl
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // block is read only when this supplier runs. By then the holder must hold the registered
         // block, or BlockItem is built with null.
-        elements.items.add(() -> (Item)(Object)new BlockItem(block, new Item.Properties().func_200916_a(AlientabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AlientabItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {
@@ -74,9 +73,9 @@ public class AshwoodWoodBlock extends TheExtremeModMadeByAliensModElements.ModEl
             // Y never changes under rotation, and a 180-degree turn maps X to X and Z to Z. So
             // only quarter turns return a new state.
             if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
-                if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X)
+                if (state.func_177229_b(AXIS) == Direction.Axis.X)
                     return state.func_206870_a(AXIS, Direction.Axis.Z);
-                else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z)
+                else if (state.func_177229_b(AXIS) == Direction.Axis.Z)
                     return state.func_206870_a(AXIS, Direction.Axis.X);
             return state;
         }
@@ -101,7 +100,7 @@ public class AshwoodWoodBlock extends TheExtremeModMadeByAliensModElements.ModEl
 			// single block of this kind.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
         public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;

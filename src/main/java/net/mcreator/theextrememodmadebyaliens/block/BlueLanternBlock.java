@@ -2,7 +2,6 @@ package net.mcreator.theextrememodmadebyaliens.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.theextrememodmadebyaliens.TheExtremeModMadeByAliensModElements;
 import net.mcreator.theextrememodmadebyaliens.itemgroup.AlientabItemGroup;
@@ -33,10 +32,10 @@ public class BlueLanternBlock extends TheExtremeModMadeByAliensModElements.ModEl
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // block is read only when this supplier runs. The holder must be filled by then, or the
         // item wraps null.
-        elements.items.add(() -> (Item)(Object)new BlockItem(block, new Item.Properties().func_200916_a(AlientabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AlientabItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {
@@ -59,7 +58,7 @@ public class BlueLanternBlock extends TheExtremeModMadeByAliensModElements.ModEl
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
     }
 }

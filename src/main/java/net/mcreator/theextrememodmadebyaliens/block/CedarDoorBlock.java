@@ -2,7 +2,6 @@ package net.mcreator.theextrememodmadebyaliens.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.theextrememodmadebyaliens.TheExtremeModMadeByAliensModElements;
 import net.mcreator.theextrememodmadebyaliens.itemgroup.AlientabItemGroup;
@@ -41,10 +40,10 @@ public class CedarDoorBlock extends TheExtremeModMadeByAliensModElements.ModElem
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // block is read only when this supplier runs. The holder must be filled by then, or the
         // item wraps null.
-        elements.items.add(() -> (Item)(Object)new BlockItem(block, new Item.Properties().func_200916_a(AlientabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AlientabItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
 
     /**
@@ -77,7 +76,7 @@ public class CedarDoorBlock extends TheExtremeModMadeByAliensModElements.ModElem
 			// For the lower half, an empty loot result still becomes exactly one door.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
     }
 }

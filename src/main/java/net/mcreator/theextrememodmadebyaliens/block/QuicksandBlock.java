@@ -61,7 +61,7 @@ public class QuicksandBlock extends TheExtremeModMadeByAliensModElements.ModElem
 			// Non-empty loot from super is kept; an empty result yields one quicksand.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class ReinforcedGlassBlock extends TheExtremeModMadeByAliensModElements.M
 			// Non-empty loot from super is kept; only an empty result gives one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class RoadBlock extends TheExtremeModMadeByAliensModElements.ModElement {
 			// Non-empty loot from super is kept; an empty result gives one road block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -90,7 +90,7 @@ public class RoadEndBlock extends TheExtremeModMadeByAliensModElements.ModElemen
 			// Non-empty loot from super is kept; an empty result gives one road end block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class RubyBlockBlock extends TheExtremeModMadeByAliensModElements.ModElem
 			// tool broke it.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

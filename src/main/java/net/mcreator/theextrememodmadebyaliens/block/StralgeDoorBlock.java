@@ -71,7 +71,7 @@ public class StralgeDoorBlock extends TheExtremeModMadeByAliensModElements.ModEl
 			// The lower half falls back to a single door item when super yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

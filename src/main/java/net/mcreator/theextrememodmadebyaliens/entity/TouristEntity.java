@@ -1,7 +1,5 @@
 package net.mcreator.theextrememodmadebyaliens.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.theextrememodmadebyaliens.TheExtremeModMadeByAliensModElements;
 import net.mcreator.theextrememodmadebyaliens.entity.renderer.TouristRenderer;
 import net.mcreator.theextrememodmadebyaliens.itemgroup.AlientabItemGroup;
@@ -56,10 +54,10 @@ public class TouristEntity extends TheExtremeModMadeByAliensModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// This supplier builds a new egg item on each call, so it must be called only once. The
 		// registry name has to stay distinct from "tourist".
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -16764058, new Item.Properties().func_200916_a(AlientabItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -16764058, new Item.Properties().func_200916_a(AlientabItemGroup.tab))
 				.setRegistryName("tourist_spawn_egg"));
 	}
 
@@ -114,7 +112,7 @@ public class TouristEntity extends TheExtremeModMadeByAliensModElements.ModEleme
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -128,11 +126,11 @@ public class TouristEntity extends TheExtremeModMadeByAliensModElements.ModEleme
 		 * on each call.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class NormalKelpAxeItem extends TheExtremeModMadeByAliensModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203214_jx, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_203214_jx, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AlientabItemGroup.tab)) {
 		}.setRegistryName("normal_kelp_axe"));

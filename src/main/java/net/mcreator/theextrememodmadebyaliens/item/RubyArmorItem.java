@@ -39,12 +39,12 @@ public class RubyArmorItem extends TheExtremeModMadeByAliensModElements.ModEleme
 			// Arrays follow the armor slot index, feet 0 to head 3: boots 13 * 15 = 195, leggings
 			// 15 * 15 = 225, chestplate 16 * 15 = 240, helmet 11 * 15 = 165.
 			public int func_200896_a(EquipmentSlotType slot) {
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
 			// Same slot order without the multiplier: boots 2, leggings 6, chestplate 5, helmet 2.
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[]{2, 6, 5, 2})[slot.func_188454_b()];
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -52,7 +52,7 @@ public class RubyArmorItem extends TheExtremeModMadeByAliensModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// RubyItem.block is read on every call, so the value Forge injected is used, not the

@@ -1,7 +1,5 @@
 package net.mcreator.theextrememodmadebyaliens.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.theextrememodmadebyaliens.TheExtremeModMadeByAliensModElements;
 import net.mcreator.theextrememodmadebyaliens.itemgroup.AlientabItemGroup;
 import net.minecraft.entity.Entity;
@@ -57,7 +55,7 @@ public class StaentArmorItem extends TheExtremeModMadeByAliensModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -1,7 +1,5 @@
 package net.mcreator.theextrememodmadebyaliens.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.theextrememodmadebyaliens.TheExtremeModMadeByAliensModElements;
 import net.mcreator.theextrememodmadebyaliens.itemgroup.AlientabItemGroup;
 import net.minecraft.item.AxeItem;

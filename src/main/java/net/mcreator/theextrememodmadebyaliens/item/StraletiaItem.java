@@ -38,7 +38,7 @@ public class StraletiaItem extends Item {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		boolean success = false;
-		if (world.func_175623_d(pos) && true) {
+		if (world.func_175623_d(pos)) {
 			StraletiaDimension.portal.portalSpawn(world, pos);
 			// Damage is applied only after a portal spawns, one point per use. Failed attempts
 			// cost nothing.

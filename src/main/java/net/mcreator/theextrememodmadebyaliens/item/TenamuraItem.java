@@ -37,7 +37,7 @@ public class TenamuraItem extends Item {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		boolean success = false;
-		if (world.func_175623_d(pos) && true) {
+		if (world.func_175623_d(pos)) {
 			TenamuraDimension.portal.portalSpawn(world, pos);
 			// One point of damage is applied, and only on the branch that actually spawned a
 			// portal.

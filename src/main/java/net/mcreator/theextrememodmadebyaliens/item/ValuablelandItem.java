@@ -41,7 +41,7 @@ public class ValuablelandItem extends Item {
 		if (world.func_175623_d(pos)) {
 			ValuablelandDimension.portal.portalSpawn(world, pos);
 			// The callback plays the break animation for the hand used.
-			itemstack.func_222118_a((int) (1), entity, player -> player.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -37,9 +37,9 @@ public class OverlayDebugOverlay {
 			double y = _y;
 			double z = _z;
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-					("Zentrix Weird Mod v1.01 Build 1"), posX - 204, posY + 76, -1);
+					"Zentrix Weird Mod v1.01 Build 1", posX - 204, posY + 76, -1);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-					("Copyright Zentrix. 2022"), posX + 98, posY + 75, -1);
+					"Copyright Zentrix. 2022", posX + 98, posY + 75, -1);
 		}
 	}
 }
