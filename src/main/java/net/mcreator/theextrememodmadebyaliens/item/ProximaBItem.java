@@ -24,25 +24,22 @@ public class ProximaBItem extends Item {
 
     @Override
     public ActionResultType func_195939_a(ItemUseContext context) {
-        PlayerEntity player = context.func_195999_j();
-        BlockPos blockplaceat = context.func_195995_a().func_177972_a(context.func_196000_l());
-        ItemStack sta = context.func_195996_i();
+        PlayerEntity entity = context.func_195999_j();
+        BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+        ItemStack itemstack = context.func_195996_i();
         World world = context.func_195991_k();
         // Runs before any world change, so a refused position returns FAIL and the stack is left
         // as it was.
-        if (!player.func_175151_a(blockplaceat, context.func_196000_l(), sta)) {
+        if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         }
-        double px = blockplaceat.func_177958_n();
-        double py = blockplaceat.func_177956_o();
-        double pz = blockplaceat.func_177952_p();
         boolean success = false;
         // Only when this check passes does the portal spawn and the stack get the amount-1 call;
         // otherwise the result is FAIL.
-        if (world.func_175623_d(blockplaceat)) {
+        if (world.func_175623_d(pos)) {
             success = true;
-            ProximaBDimension.portal.portalSpawn(world, blockplaceat);
-            sta.func_222118_a(1, player, c -> c.func_213334_d(context.func_221531_n()));
+            ProximaBDimension.portal.portalSpawn(world, pos);
+            itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
         }
         return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
     }

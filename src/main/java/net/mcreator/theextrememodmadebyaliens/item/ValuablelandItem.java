@@ -33,9 +33,6 @@ public class ValuablelandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only an air target spawns a portal and costs one durability point; anything else fails.
 		if (world.func_175623_d(pos)) {

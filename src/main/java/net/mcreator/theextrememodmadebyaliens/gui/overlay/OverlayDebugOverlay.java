@@ -2,8 +2,6 @@ package net.mcreator.theextrememodmadebyaliens.gui.overlay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.IngameMenuScreen;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.GuiScreenEvent;
@@ -21,21 +19,6 @@ public class OverlayDebugOverlay {
 			int h = event.getGui().field_230709_l_;
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 					"Zentrix Weird Mod v1.01 Build 1", posX - 204, posY + 76, -1);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
