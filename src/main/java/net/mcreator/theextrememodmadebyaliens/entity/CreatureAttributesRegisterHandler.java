@@ -9,8 +9,8 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Gives one creature type the attributes the tourist has: speed 0.3, health 20, armour 0 and
- * attack 3. Each creature element registers one on the mod event bus.
+ * Gives one creature type its attributes: speed 0.3, health 20, armour 0 and attack 3. Each
+ * creature element, the tourist's too, registers one on the mod event bus.
  */
 class CreatureAttributesRegisterHandler {
 	private final EntityType<? extends LivingEntity> type;
@@ -21,11 +21,11 @@ class CreatureAttributesRegisterHandler {
 
 	@SubscribeEvent
 	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		event.put(type, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		event.put(type, attributes.func_233813_a_());
 	}
 }

@@ -7,9 +7,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -22,8 +19,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -49,7 +44,7 @@ public class TouristEntity extends TheExtremeModMadeByAliensModElements.ModEleme
 	public TouristEntity(TheExtremeModMadeByAliensModElements instance) {
 		super(instance, 287);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TouristRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CreatureAttributesRegisterHandler(entity));
 	}
 
 	@Override
@@ -63,23 +58,6 @@ public class TouristEntity extends TheExtremeModMadeByAliensModElements.ModEleme
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-	}
-	/**
-	 * Gives this type its attribute map. The map is keyed on the same static entity, so renaming
-	 * or rebuilding that field breaks the link.
-	 */
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Each call returns the builder, so the result is reassigned before the next value is
-			// added.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
-		}
 	}
 	public static class CustomEntity extends CreatureEntity {
 		/**
@@ -125,7 +103,7 @@ public class TouristEntity extends TheExtremeModMadeByAliensModElements.ModEleme
 		 * Every damage source gets the same hurt sound. Both sounds are looked up in the registry
 		 * on each call.
 		 */
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
