@@ -49,12 +49,11 @@ public class CedarFenceBlock extends TheExtremeModMadeByAliensModElements.ModEle
         }
 
         @Override
-        public boolean func_220111_a(BlockState bs, boolean one, Direction facing) {
+        public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
             // Joins another FenceBlock only if its material equals field_149764_J. Joins a fence
-            // gate only if FenceGateBlock accepts it for this facing. Joins any other block only
-            // if one is true and func_220073_a returns false for that block. A fence of a different
-            // material never joins.
-            return ((bs.func_177230_c() instanceof FenceBlock) && (bs.func_185904_a() == field_149764_J)) || ((bs.func_177230_c() instanceof FenceGateBlock) && FenceGateBlock.func_220253_a(bs, facing)) || (!func_220073_a(bs.func_177230_c()) && one);
+            // gate only if FenceGateBlock accepts it for this face. Joins any other block only
+            // if checkattach is true and func_220073_a returns false for that block.
+            return ((state.func_177230_c() instanceof FenceBlock) && (state.func_185904_a() == field_149764_J)) || ((state.func_177230_c() instanceof FenceGateBlock) && FenceGateBlock.func_220253_a(state, face)) || (!func_220073_a(state.func_177230_c()) && checkattach);
         }
 
         @Override

@@ -45,12 +45,12 @@ public class ElairaFenceBlock extends TheExtremeModMadeByAliensModElements.ModEl
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Only FenceBlock neighbours whose material equals field_149764_J count. Fences of
-			// another material do not join through this flag.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||, so checkattach only gates the first term. flag or flag1 alone is
-			// enough to connect.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// another material do not join through isFence.
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||, so checkattach only gates the first term. isFence or isFenceGate
+			// alone is enough to connect.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

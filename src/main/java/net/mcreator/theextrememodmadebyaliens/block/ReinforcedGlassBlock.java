@@ -53,7 +53,7 @@ public class ReinforcedGlassBlock extends TheExtremeModMadeByAliensModElements.M
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Passes -1 and 3600000 where the other blocks pass 1f and 10f.
+			// Passes -1 and 3600000 where most other blocks pass 1f and 10f.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(-1, 3600000)
 					.func_235838_a_(s -> 0));
 			setRegistryName("reinforced_glass");

@@ -39,7 +39,7 @@ public class RubyBlockBlock extends TheExtremeModMadeByAliensModElements.ModElem
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Harvest level 2 with a pickaxe; 5f replaces the 1f used by the other blocks.
+			// Harvest level 2 with a pickaxe; 5f replaces the 1f used by most other blocks.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			setRegistryName("ruby_block");

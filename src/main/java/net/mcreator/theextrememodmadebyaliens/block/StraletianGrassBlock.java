@@ -21,7 +21,7 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Grass-like block element. It is built the same way as the other grass block, with its own
+ * Grass-like block element. It is built the same way as the other grass blocks, with its own
  * registry name.
  */
 @TheExtremeModMadeByAliensModElements.ModElement.Tag

@@ -52,14 +52,14 @@ public class ValunoFenceBlock extends TheExtremeModMadeByAliensModElements.ModEl
 		/**
 		 * A neighbour connects in three cases. It may be a FenceBlock whose func_185904_a() equals
 		 * this block's field_149764_J, or a FenceGateBlock for which func_220253_a(state, face)
-		 * holds. Otherwise, fence must be true and func_220073_a must return false for the
+		 * holds. Otherwise, checkattach must be true and func_220073_a must return false for the
 		 * neighbour's block.
 		 */
 		@Override
-		public boolean func_220111_a(BlockState state, boolean fence, Direction face) {
-			boolean fence_ = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean fenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return (!func_220073_a(state.func_177230_c()) && fence) || fence_ || fenceGate;
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return (!func_220073_a(state.func_177230_c()) && checkattach) || isFence || isFenceGate;
 		}
 
 		/**

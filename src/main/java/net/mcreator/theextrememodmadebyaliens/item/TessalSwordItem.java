@@ -23,8 +23,8 @@ public class TessalSwordItem extends TheExtremeModMadeByAliensModElements.ModEle
 
 	@Override
 	public void initElements() {
-		// SwordItem takes base damage as an int, here 3. This tier matches the stolirite sword's,
-		// including the 4f value.
+		// SwordItem takes base damage as an int, here 3. This tier's numbers match the stolirite
+		// sword's, including the 4f value.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
