@@ -7,6 +7,7 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.Direction;
 
 /** A two-block door: the item places the lower half, whose state names its half and facing. */
 public class DoorBlock extends Block {
@@ -15,7 +16,7 @@ public class DoorBlock extends Block {
 
 	public DoorBlock(AbstractBlock.Properties properties) {
 		super(properties);
-		func_180632_j(field_176227_L.func_177621_b().func_206870_a(field_176520_a, net.minecraft.util.Direction.NORTH)
+		func_180632_j(field_176227_L.func_177621_b().func_206870_a(field_176520_a, Direction.NORTH)
 				.func_206870_a(field_176523_O, DoubleBlockHalf.LOWER));
 	}
 

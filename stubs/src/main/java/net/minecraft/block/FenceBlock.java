@@ -8,7 +8,7 @@ public class FenceBlock extends Block {
 		super(properties);
 	}
 
-	/** Whether this fence joins the given neighbour on the given side. */
+	/** Whether this fence joins the given neighbour; the direction leads from the neighbour to this fence. */
 	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
 		Block block = state.func_177230_c();
 		boolean sameFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;

@@ -11,7 +11,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
-	private final String translationKey;
+	private final String id;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> builder, String id) {
@@ -20,7 +20,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
-		this.translationKey = id;
+		this.id = id;
 	}
 
 	public T func_200721_a(World world) {
@@ -46,7 +46,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	@Override
 	public String toString() {
-		return "EntityType{" + translationKey + "}";
+		return "EntityType{" + id + "}";
 	}
 
 	public interface IFactory<T extends Entity> {

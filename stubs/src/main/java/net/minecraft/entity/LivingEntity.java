@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);

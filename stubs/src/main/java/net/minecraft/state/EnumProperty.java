@@ -6,7 +6,7 @@ import java.util.Collection;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	protected EnumProperty(String name, Class<T> valueClass, Collection<T> allowedValues) {
-		super(name, valueClass, java.util.List.copyOf(allowedValues));
+		super(name, valueClass, allowedValues);
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> valueClass) {

@@ -9,7 +9,7 @@ public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> valueClass;
 	private final List<T> allowedValues;
 
-	protected Property(String name, Class<T> valueClass, List<T> allowedValues) {
+	protected Property(String name, Class<T> valueClass, Collection<T> allowedValues) {
 		this.name = name;
 		this.valueClass = valueClass;
 		this.allowedValues = List.copyOf(allowedValues);

@@ -17,12 +17,10 @@ public class RegistryKey<T> {
 	}
 
 	/** One key for each registry and location, so keys compare with ==. */
-	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return getOrCreate(registryKey.location, location);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
 		return getOrCreate(new ResourceLocation("root"), location);
 	}

@@ -14,19 +14,19 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	public T func_221506_a(int windowId, PlayerInventory player) {
-		return factory.create(windowId, player);
+	public T func_221506_a(int windowId, PlayerInventory inventory) {
+		return factory.create(windowId, inventory);
 	}
 
 	/** Forge: a container made with the extra data the server sent when it opened. */
 	@Override
-	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
+	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
 		if (factory instanceof IContainerFactory)
-			return ((IContainerFactory<T>) factory).create(windowId, playerInv, extraData);
-		return func_221506_a(windowId, playerInv);
+			return ((IContainerFactory<T>) factory).create(windowId, inventory, extraData);
+		return func_221506_a(windowId, inventory);
 	}
 
 	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory player);
+		T create(int windowId, PlayerInventory inventory);
 	}
 }

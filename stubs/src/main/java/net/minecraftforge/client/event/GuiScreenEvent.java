@@ -19,15 +19,10 @@ public class GuiScreenEvent extends Event {
 
 	public static class DrawScreenEvent extends GuiScreenEvent {
 		private final MatrixStack matrixStack;
-		private final int mouseX, mouseY;
-		private final float renderPartialTicks;
 
 		public DrawScreenEvent(Screen gui, MatrixStack matrixStack, int mouseX, int mouseY, float renderPartialTicks) {
 			super(gui);
 			this.matrixStack = matrixStack;
-			this.mouseX = mouseX;
-			this.mouseY = mouseY;
-			this.renderPartialTicks = renderPartialTicks;
 		}
 
 		public MatrixStack getMatrixStack() {

@@ -15,9 +15,9 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
-		if (this.map.containsKey(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-		this.map.put(entity, map);
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap attributes) {
+		if (map.containsKey(type))
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+		map.put(type, attributes);
 	}
 }

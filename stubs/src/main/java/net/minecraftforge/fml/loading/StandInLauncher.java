@@ -143,7 +143,7 @@ public final class StandInLauncher {
 		return new RegistryEvent.Register(registry);
 	}
 
-	/** The game's own entries that the mod reads: air, kelp and its item, the generic hurt and death sounds. */
+	/** The game's own entries that the worlds and the mod read: air, kelp and its item, the generic hurt and death sounds. */
 	private static void bootstrap() {
 		ForgeRegistries.BLOCKS.registerAll(Blocks.field_150350_a, Blocks.field_203214_jx);
 		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.field_203214_jx, new Item.Properties()).setRegistryName("minecraft:kelp"));

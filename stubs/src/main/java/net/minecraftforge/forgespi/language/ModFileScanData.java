@@ -6,7 +6,7 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** The class annotations the loader found in a mod's classes. */
+/** The class and field annotations the loader found in a mod's classes. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations;
 

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
@@ -9,25 +10,17 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M field_77045_g;
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager rendererManager, M entityModel, float shadowSize) {
 		super(rendererManager);
-		this.field_77045_g = entityModel;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return field_177097_h.add(layer);
 	}
 
-	@Override
-	public M func_217764_d() {
-		return field_77045_g;
-	}
-
 	public List<LayerRenderer<T, M>> getLayers() {
-		return java.util.Collections.unmodifiableList(field_177097_h);
+		return Collections.unmodifiableList(field_177097_h);
 	}
 }

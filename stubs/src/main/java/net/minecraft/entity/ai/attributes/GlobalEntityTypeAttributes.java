@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 
-/** Each living type's attributes, as the attribute creation event gave them. */
+/** Each living type's attributes, as the attribute creation event, or the player type, gave them. */
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 

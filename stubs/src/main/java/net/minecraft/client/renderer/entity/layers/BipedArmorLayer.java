@@ -7,12 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 /** Armour drawn over the body: the inner model for leggings, the outer for the rest. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A modelLeggings;
-	public final A modelArmor;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
 		super(renderer);
-		this.modelLeggings = modelLeggings;
-		this.modelArmor = modelArmor;
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.client.renderer.entity.model;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	/** How far the model is inflated past the body (0 for the body, more for armour over it). */
-	public final float modelSize;
-
+	/** modelSize: how far the model is inflated past the body (0 for the body, more for armour over it). */
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 }
