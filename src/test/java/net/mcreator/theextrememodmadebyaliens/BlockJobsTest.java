@@ -1,5 +1,6 @@
 package net.mcreator.theextrememodmadebyaliens;
 
+import static net.mcreator.theextrememodmadebyaliens.GameTestSupport.MODID;
 import static net.mcreator.theextrememodmadebyaliens.GameTestSupport.block;
 import static net.mcreator.theextrememodmadebyaliens.GameTestSupport.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -37,8 +38,6 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlockJobsTest {
-	private static final String MODID = "the_extreme_mod_made_by_aliens";
-
 	/** Puts a balankin block at ground with air on the given face, where the player then uses the named item. */
 	private static BlockState place(String path, BlockPos ground, Direction face) {
 		ServerWorld world = GameTestSupport.overworld();
@@ -136,17 +135,17 @@ class BlockJobsTest {
 
 	@Test
 	void job6_fencesGateAndButtons() {
-		BlockState otherFence = block("elaira_fence").func_176223_P();
+		BlockState woodFence = block("elaira_fence").func_176223_P();
 		// The mod's fences are all wood; a stone one stands for a fence of another material.
 		BlockState stoneFence = new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).func_176223_P();
 		BlockState gate = block("elaira_fence_gate").func_176223_P();
-		// A gate to the west, reached going east, lines up with the fence when it faces north or south.
+		// A gate to the west (EAST leads from it to the fence) lines up with the fence when it faces north or south.
 		BlockState parallelGate = gate.func_206870_a(HorizontalBlock.field_185512_D, Direction.NORTH);
 		BlockState crossingGate = gate.func_206870_a(HorizontalBlock.field_185512_D, Direction.EAST);
 		BlockState ground = block("balankin").func_176223_P();
 		for (String path : new String[]{"cedar_fence", "elaira_fence", "stralge_fence", "valuno_fence"}) {
 			FenceBlock fence = (FenceBlock) block(path);
-			assertTrue(fence.func_220111_a(otherFence, false, Direction.EAST), path);
+			assertTrue(fence.func_220111_a(woodFence, false, Direction.EAST), path);
 			assertTrue(fence.func_220111_a(parallelGate, false, Direction.EAST), path);
 			assertTrue(fence.func_220111_a(ground, true, Direction.EAST), path);
 			assertFalse(fence.func_220111_a(crossingGate, false, Direction.EAST), path);

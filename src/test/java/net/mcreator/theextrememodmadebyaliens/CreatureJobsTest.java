@@ -1,5 +1,6 @@
 package net.mcreator.theextrememodmadebyaliens;
 
+import static net.mcreator.theextrememodmadebyaliens.GameTestSupport.MODID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -47,11 +48,9 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CreatureJobsTest {
-	private static final String MOD = "the_extreme_mod_made_by_aliens";
-
 	private static EntityType<?> type(String path) {
 		GameTestSupport.server();
-		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation(MOD, path));
+		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation(MODID, path));
 	}
 
 	private static void assertAttributes(LivingEntity entity) {
@@ -130,7 +129,7 @@ class CreatureJobsTest {
 			EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
 			assertNotNull(renderer, path);
 			ResourceLocation location = renderer.func_110775_a(entity);
-			assertEquals(new ResourceLocation(MOD, "textures/" + texture + ".png"), location, path);
+			assertEquals(new ResourceLocation(MODID, "textures/" + texture + ".png"), location, path);
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + location.func_110624_b() + "/" + location.func_110623_a()), path);
 			List<?> layers = ((LivingRenderer<?, ?>) renderer).getLayers();
 			assertTrue(layers.stream().anyMatch(l -> l instanceof BipedArmorLayer && ((BipedArmorLayer<?, ?, ?>) l).func_215332_c() == renderer), path);

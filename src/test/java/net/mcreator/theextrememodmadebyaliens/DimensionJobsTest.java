@@ -1,5 +1,6 @@
 package net.mcreator.theextrememodmadebyaliens;
 
+import static net.mcreator.theextrememodmadebyaliens.GameTestSupport.MODID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -25,7 +26,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class DimensionJobsTest {
-	private static final String MODID = "the_extreme_mod_made_by_aliens";
 	// Each igniter's registry name is also its dimension's name.
 	private static final String[] DIMENSIONS = {"enceladus", "janov", "mars", "moon", "neither", "paereria", "proxima_b", "stanelia", "straletia",
 			"tenamura", "titan", "traconia", "transteria", "valuableland", "woodland"};

@@ -22,6 +22,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Loads the mod once through the stand-in launcher, and acts as the player does.
  */
 final class GameTestSupport {
+	static final String MODID = "the_extreme_mod_made_by_aliens";
+
 	private GameTestSupport() {
 	}
 
@@ -40,12 +42,12 @@ final class GameTestSupport {
 
 	static Block block(String path) {
 		server();
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_extreme_mod_made_by_aliens", path));
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MODID, path));
 	}
 
 	static Item item(String path) {
 		server();
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_extreme_mod_made_by_aliens", path));
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, path));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.theextrememodmadebyaliens;
 
+import static net.mcreator.theextrememodmadebyaliens.GameTestSupport.MODID;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -38,8 +39,6 @@ import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class GuiJobsTest {
-	private static final String MODID = "the_extreme_mod_made_by_aliens";
-
 	@Test
 	void job16_guiWindows() throws Exception {
 		openDrawAndEscape("item_creator_gui", ItemCreatorGuiGuiWindow.class, "\"Item Creator\" at 105.0,7.0");
@@ -68,7 +67,7 @@ class GuiJobsTest {
 	/**
 	 * Opens the window as the server does for the block at pos, draws one frame and presses Escape.
 	 */
-	private static void openDrawAndEscape(String name, Class<? extends Screen> window, String title) throws Exception {
+	private static void openDrawAndEscape(String name, Class<? extends Screen> window, String drawnTitle) throws Exception {
 		PlayerEntity player = GameTestSupport.player();
 		Minecraft mc = Minecraft.func_71410_x();
 		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(MODID, name));
@@ -83,7 +82,7 @@ class GuiJobsTest {
 			assertArrayEquals(new Object[]{player, player.field_70170_p, pos}, held(container));
 
 			int bound = mc.func_110434_K().boundTextures().size();
-			assertEquals(List.of(title), drawn(mc, screen));
+			assertEquals(List.of(drawnTitle), drawn(mc, screen));
 			ResourceLocation texture = new ResourceLocation(MODID, "textures/" + name + ".png");
 			assertEquals(List.of(texture), mc.func_110434_K().boundTextures().subList(bound, bound + 1));
 			URL png = GuiJobsTest.class.getClassLoader().getResource("assets/" + MODID + "/" + texture.func_110623_a());

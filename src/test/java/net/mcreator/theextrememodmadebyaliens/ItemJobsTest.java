@@ -1,5 +1,6 @@
 package net.mcreator.theextrememodmadebyaliens;
 
+import static net.mcreator.theextrememodmadebyaliens.GameTestSupport.MODID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -69,7 +70,7 @@ class ItemJobsTest {
 		Item[] kelp = {KelpItem.boots, KelpItem.legs, KelpItem.body, KelpItem.helmet};
 		int[] durability = {325, 375, 400, 275};
 		int[] protection = {2, 5, 6, 2};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < ARMOUR_SLOTS.length; i++) {
 			ArmorItem piece = (ArmorItem) kelp[i];
 			assertSame(ARMOUR_SLOTS[i], piece.func_185083_B_());
 			assertEquals(durability[i], piece.func_77612_l(), piece.toString());
@@ -91,7 +92,7 @@ class ItemJobsTest {
 		PlayerEntity player = GameTestSupport.player();
 		int pieces = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (!(item instanceof ArmorItem) || !"the_extreme_mod_made_by_aliens".equals(item.getRegistryName().func_110624_b()))
+			if (!(item instanceof ArmorItem) || !MODID.equals(item.getRegistryName().func_110624_b()))
 				continue;
 			pieces++;
 			for (EquipmentSlotType slot : ARMOUR_SLOTS) {
@@ -113,7 +114,7 @@ class ItemJobsTest {
 		assertEquals(1, disc.func_77639_j());
 		assertTrue(disc.func_77636_d(stack));
 		assertNotNull(((MusicDiscItem) disc).func_185075_h());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_extreme_mod_made_by_aliens:penrose")),
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(MODID, "penrose")),
 				((MusicDiscItem) disc).func_185075_h());
 		// sounds.json names the sound and its file, and the file ships.
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/the_extreme_mod_made_by_aliens/sounds.json")) {
