@@ -11,6 +11,6 @@ public class ForgeHooksClient {
 	/** Draws a screen for one frame, then tells the event bus it was drawn. */
 	public static void drawScreen(Screen screen, MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		screen.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
-		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen, matrixStack, mouseX, mouseY, partialTicks));
+		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen, matrixStack));
 	}
 }

@@ -20,7 +20,7 @@ public class GuiScreenEvent extends Event {
 	public static class DrawScreenEvent extends GuiScreenEvent {
 		private final MatrixStack matrixStack;
 
-		public DrawScreenEvent(Screen gui, MatrixStack matrixStack, int mouseX, int mouseY, float renderPartialTicks) {
+		public DrawScreenEvent(Screen gui, MatrixStack matrixStack) {
 			super(gui);
 			this.matrixStack = matrixStack;
 		}
@@ -30,8 +30,8 @@ public class GuiScreenEvent extends Event {
 		}
 
 		public static class Post extends DrawScreenEvent {
-			public Post(Screen gui, MatrixStack matrixStack, int mouseX, int mouseY, float renderPartialTicks) {
-				super(gui, matrixStack, mouseX, mouseY, renderPartialTicks);
+			public Post(Screen gui, MatrixStack matrixStack) {
+				super(gui, matrixStack);
 			}
 		}
 	}
