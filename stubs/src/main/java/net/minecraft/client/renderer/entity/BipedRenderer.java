@@ -9,7 +9,6 @@ public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends
 	private static final ResourceLocation DEFAULT_RES_LOC = new ResourceLocation("textures/entity/steve.png");
 
 	public BipedRenderer(EntityRendererManager renderManager, M modelBipedIn, float shadowSize) {
-		super(renderManager, modelBipedIn, shadowSize);
 	}
 
 	@Override

@@ -12,10 +12,6 @@ import net.minecraft.entity.LivingEntity;
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
-	public LivingRenderer(EntityRendererManager rendererManager, M entityModel, float shadowSize) {
-		super(rendererManager);
-	}
-
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return field_177097_h.add(layer);
 	}
